@@ -1,0 +1,11 @@
+package org.selnovan.GuitarScalesBoxes.fretboard;
+
+/**
+ * Callback for note selection and general changes.
+ */
+public interface NoteListener {
+	
+	public void onNoteSelected(NoteOctave note);
+	public void onChange();
+	
+}
