@@ -1,5 +1,7 @@
 package org.selnovan.GuitarScalesBoxes.fretboard;
 
+import org.selnovan.GuitarScalesBoxes.Model.NoteOctave;
+
 /**
  * Callback for note selection and general changes.
  */

@@ -1,4 +1,4 @@
-package org.selnovan.GuitarScalesBoxes.fretboard;
+package org.selnovan.GuitarScalesBoxes.Model;
 
 import java.util.Arrays;
 import java.util.List;
