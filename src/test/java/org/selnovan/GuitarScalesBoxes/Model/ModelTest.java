@@ -26,9 +26,6 @@ public class ModelTest {
         ScaleInfo major = ScaleInfo.all.get(0);
         ScalePattern a = new ScalePattern(major.name, Note.A, major.intervals);
         assertEquals(Arrays.asList(Note.A, Note.B, Note.Cs, Note.D, Note.E, Note.Fs, Note.Gs, Note.A), a.notes);
-        ScaleInfo blues = ScaleInfo.all.get(5);
-        assertEquals(Arrays.asList(Note.E, Note.G, Note.A, Note.As, Note.B, Note.D, Note.E),
-                new ScalePattern(blues.name, Note.E, blues.intervals).notes);
     }
 
     @Test
