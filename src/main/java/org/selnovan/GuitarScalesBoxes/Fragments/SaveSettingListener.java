@@ -51,7 +51,7 @@ class SaveSettingListener implements View.OnClickListener {
             fragment.getActivity().finish();
 
             Intent intent = new Intent(fragment.getActivity(), Main.class);
-            intent.setFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             fragment.startActivity(intent);
         }
 

@@ -23,7 +23,7 @@ class SettingClickListener implements ExpandableListView.OnChildClickListener {
         fragment.getActivity().finish();
 
         Intent intent = new Intent(fragment.getActivity(), Main.class);
-        intent.setFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         fragment.startActivity(intent);
         // Returning true marks the click as handled.
         return true;
