@@ -13,9 +13,9 @@ class NoteSelectListener implements AdapterView.OnItemSelectedListener {
 
     final int position;
     final CustomSettingAdapter itemAdapter;
-    final ArrayAdapter spinnerAdapter;
+    final ArrayAdapter<Note> spinnerAdapter;
 
-    NoteSelectListener(CustomSettingAdapter itemAdapter, int position, ArrayAdapter spinnerAdapter) {
+    NoteSelectListener(CustomSettingAdapter itemAdapter, int position, ArrayAdapter<Note> spinnerAdapter) {
         this.itemAdapter = itemAdapter;
         this.position = position;
         this.spinnerAdapter = spinnerAdapter;
@@ -25,7 +25,7 @@ class NoteSelectListener implements AdapterView.OnItemSelectedListener {
     public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
         // The spinner can fire this on its own when it first lays out, so a row left untouched
         // still receives the first note.
-        itemAdapter.getItem(position).note = (Note) spinnerAdapter.getItem(pos);
+        itemAdapter.getItem(position).note = spinnerAdapter.getItem(pos);
     }
 
     @Override

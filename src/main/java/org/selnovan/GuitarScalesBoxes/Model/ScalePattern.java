@@ -8,7 +8,7 @@ public class ScalePattern {
 	public final String pattern;
 	public final NoteOctave start;
 	public final String name;
-	public final List notes;
+	public final List<Note> notes;
 	
 	public ScalePattern(String name, NoteOctave start, String pattern){
 		this.start = start;
