@@ -24,7 +24,7 @@ public class Main extends Activity implements NoteListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        fretboard = (FretboardView) findViewById(R.id.main_fretboard);
+        fretboard = findViewById(R.id.main_fretboard);
         fretboard.listener = this;
         fretboard.setSetting(ScaleSetting.groups.get(0).settings.get(0));
         opens(R.id.main_btnScales, ScalesActivity.class);

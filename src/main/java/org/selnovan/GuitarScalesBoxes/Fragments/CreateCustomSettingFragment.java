@@ -33,7 +33,7 @@ public class CreateCustomSettingFragment extends Fragment {
         // field, so getItem and items refer to the same rows.
         ArrayAdapter<CustomSettingItem> adapter = new CustomSettingAdapter(this, getActivity(), R.layout.item_createcustomsetting, items, items);
 
-        ListView lv_notes = (ListView) viewCreateCustomSetting.findViewById(R.id.createcustomsetting_lvStrings);
+        ListView lv_notes = viewCreateCustomSetting.findViewById(R.id.createcustomsetting_lvStrings);
         lv_notes.setAdapter(adapter);
 
         // Adding a row only appends to the shared list and refreshes the adapter.

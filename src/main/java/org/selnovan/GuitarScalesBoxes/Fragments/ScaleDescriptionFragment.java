@@ -23,10 +23,10 @@ public class ScaleDescriptionFragment extends Fragment {
         // If the argument is missing, the index defaults to 0, so the first scale is shown.
         int  scaleindex = getArguments().getInt("ScaleIndex", 0);
 
-        TextView tvName = (TextView)viewScaleDescription.findViewById(R.id.scaledescription_tvName);
+        TextView tvName = viewScaleDescription.findViewById(R.id.scaledescription_tvName);
         // The index has to be within ScaleInfo.all, or get throws an exception.
         tvName.setText(ScaleInfo.all.get(scaleindex).name);
-        TextView tvDescription = (TextView)viewScaleDescription.findViewById(R.id.scaledescription_tvDescription);
+        TextView tvDescription = viewScaleDescription.findViewById(R.id.scaledescription_tvDescription);
         tvDescription.setText(ScaleInfo.all.get(scaleindex).description);
 
         return viewScaleDescription;

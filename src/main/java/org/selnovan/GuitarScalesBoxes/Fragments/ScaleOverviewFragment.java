@@ -25,7 +25,7 @@ public class ScaleOverviewFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View viewscaleOverview = inflater.inflate(R.layout.fragment_scaleoverview, container, false);
 
-        ListView lvScales = (ListView)viewscaleOverview.findViewById(R.id.scalesoverview_lvScales);
+        ListView lvScales = viewscaleOverview.findViewById(R.id.scalesoverview_lvScales);
         // List positions follow ScaleInfo.names, so the same position is expected to index
         // ScaleInfo.all.
         lvScales.setAdapter(new ScaleOverviewAdapter(this, getActivity(), R.layout.item_scalesoverview, ScaleInfo.names));

@@ -24,7 +24,7 @@ public class SelectNoteFragment extends Fragment {
         // If the argument is missing, the index defaults to 0, the first scale.
         int scaleindex = getArguments().getInt("ScaleIndex", 0);
 
-        ListView lv = ((ListView)viewSelectNote.findViewById(R.id.selectnote_lvNotes));
+        ListView lv = viewSelectNote.findViewById(R.id.selectnote_lvNotes);
         // Rows follow Note.values() in order, so a clicked position maps straight back to a Note.
         ArrayAdapter<Note> adapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1, Note.values());
         lv.setAdapter(adapter);

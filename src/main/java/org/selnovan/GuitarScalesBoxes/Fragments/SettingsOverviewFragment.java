@@ -20,7 +20,7 @@ public class SettingsOverviewFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View viewSelectSetting = inflater.inflate(R.layout.fragment_settingsoverview, container, false);
 
-        ExpandableListView lvExpand = (ExpandableListView) viewSelectSetting.findViewById(R.id.selectsetting_elvSettings);
+        ExpandableListView lvExpand = viewSelectSetting.findViewById(R.id.selectsetting_elvSettings);
         // The adapter and the click listener both index ScaleSetting.groups, so their positions
         // line up.
         lvExpand.setAdapter(new SettingsExpandableAdapter(getActivity(), ScaleSetting.groups));
