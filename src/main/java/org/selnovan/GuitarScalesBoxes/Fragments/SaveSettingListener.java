@@ -41,10 +41,10 @@ class SaveSettingListener implements View.OnClickListener {
         if(valid) {
             // The rows keep their list order, so the first row becomes the first element of the
             // setting.
-            NoteOctave[] ns = new NoteOctave[items.size()];
-            for (int i = 0; i < ns.length; i++)
-                ns[i] = new NoteOctave(items.get(i).note, items.get(i).octave);
-            Main.fretboard.setSetting(new ScaleSetting(ns));
+            NoteOctave[] strings = new NoteOctave[items.size()];
+            for (int i = 0; i < strings.length; i++)
+                strings[i] = new NoteOctave(items.get(i).note, items.get(i).octave);
+            Main.fretboard.setSetting(new ScaleSetting(strings));
 
             // This activity is finished first, and CLEAR_TOP then brings the existing Main to the
             // top instead of adding a second copy.

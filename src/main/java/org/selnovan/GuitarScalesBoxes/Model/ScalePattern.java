@@ -26,15 +26,15 @@ public class ScalePattern {
 		char[] pat = pattern.toCharArray();
 		// One slot per pattern digit plus the start note, so "221" yields four notes.
 		Note[] res = new Note[pat.length+1];
-		NoteOctave temp = start;
-		res[0] = temp.note;
+		NoteOctave current = start;
+		res[0] = current.note;
 		int idx = 1;
-		for (char i : pat) {
+		for (char step : pat) {
 			// A non-digit character yields -1 (or a letter's value), so -1 adds no steps.
-			for(int j = 0; j < Character.getNumericValue(i); j++){
-				temp = temp.next();
+			for(int j = 0; j < Character.getNumericValue(step); j++){
+				current = current.next();
 			}
-			res[idx++] = temp.note;
+			res[idx++] = current.note;
 		}
 		return res;
 	}
